@@ -139,7 +139,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, actual);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // reflection boxes a boolean into a new object, and the blocks test #f by identity
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
