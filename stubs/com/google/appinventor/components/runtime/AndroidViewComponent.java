@@ -3,23 +3,15 @@
 // percent of the screen, 0 or more pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent implements Component {
-    protected final Form form;
-
+public abstract class AndroidViewComponent extends ComponentBase {
     protected AndroidViewComponent(ComponentContainer container) {
-        form = container.$form();
+        super(container);
     }
 
     public abstract View getView();
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();

@@ -18,6 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
     private LinearLayout root;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+    private int nextRequestCode = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     // starts an activity for a result that goes back to the listener
     public void startForResult(Intent intent, ActivityResultListener listener) {
-        int requestCode = resultListeners.size() + 1;
+        int requestCode = nextRequestCode++;
         resultListeners.put(requestCode, listener);
         startActivityForResult(intent, requestCode);
     }

@@ -7,17 +7,11 @@ import android.content.Intent;
 import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 
-public class SpeechRecognizer implements Component, ActivityResultListener {
-    private final Form form;
+public class SpeechRecognizer extends ComponentBase implements ActivityResultListener {
     private String result = "";
 
     public SpeechRecognizer(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void GetText() {
