@@ -13,6 +13,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -118,14 +119,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < actual.length; i++, type = ((Pair) type).getCdr()) {
             actual[i] = coerce(actual[i], ((Pair) type).getCar(), Object.class);
         }
-        return Scheme.applyToArgs.applyN(prepend(procedure, actual));
-    }
-
-    private static Object[] prepend(Object first, Object[] rest) {
-        Object[] all = new Object[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
+        return ((Procedure) procedure).applyN(actual);
     }
 
     // calls the component's public method of that name and argument count
