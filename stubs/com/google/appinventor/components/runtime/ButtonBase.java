@@ -2,10 +2,8 @@
 // press fires TouchDown, release TouchUp, and click the component's click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class ButtonBase extends TextComponent {
     protected ButtonBase(ComponentContainer container) {
@@ -37,8 +35,6 @@ public abstract class ButtonBase extends TextComponent {
 
     // a picture from the app's assets, shown in place of the button's background
     public void Image(String asset) throws IOException {
-        try (InputStream in = form.getAssets().open(asset)) {
-            view.setBackground(Drawable.createFromStream(in, asset));
-        }
+        view.setBackground(form.picture(asset));
     }
 }

@@ -93,8 +93,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     // a picture from the app's assets behind the whole screen
     public void BackgroundImage(String asset) throws IOException {
+        root.setBackground(picture(asset));
+    }
+
+    // a picture from the app's assets
+    Drawable picture(String asset) throws IOException {
         try (InputStream in = getAssets().open(asset)) {
-            root.setBackground(Drawable.createFromStream(in, asset));
+            return Drawable.createFromStream(in, asset);
         }
     }
 
