@@ -19,6 +19,7 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -115,24 +116,15 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName) throws Throwable {
         Object[] actual = array(args);
-        Object type = types;
-        for (int i = 0; i < actual.length; i++, type = ((Pair) type).getCdr()) {
-            actual[i] = coerce(actual[i], ((Pair) type).getCar(), Object.class);
-        }
-        return ((Procedure) procedure).applyN(actual);
+        return ((Procedure) procedure).applyN(coerce(actual, types, new Class<?>[actual.length]));
     }
 
     // calls the component's public method of that name and argument count
     private static Object invoke(Object target, Object name, Object[] args, Object types) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
-                Object[] actual = new Object[args.length];
-                Object type = types;
-                for (int i = 0; i < args.length; i++, type = ((Pair) type).getCdr()) {
-                    actual[i] = coerce(args[i], ((Pair) type).getCar(), method.getParameterTypes()[i]);
-                }
                 try {
-                    Object result = method.invoke(target, actual);
+                    Object result = method.invoke(target, coerce(args, types, method.getParameterTypes()));
                     // reflection boxes a boolean into a new object, and the blocks test #f by identity
                     return method.getReturnType() == void.class ? Values.empty
                             : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
@@ -142,6 +134,16 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         throw new YailRuntimeError("No " + name + " with " + args.length + " argument(s) in " + target, "Runtime Error");
+    }
+
+    // each argument coerced to its type in the list types, for its Java parameter type (null: any)
+    private static Object[] coerce(Object[] args, Object types, Class<?>[] parameters) {
+        Object[] actual = new Object[args.length];
+        Object type = types;
+        for (int i = 0; i < args.length; i++, type = ((Pair) type).getCdr()) {
+            actual[i] = coerce(args[i], ((Pair) type).getCar(), parameters[i]);
+        }
+        return actual;
     }
 
     private static Object coerce(Object value, Object type, Class<?> parameter) {
@@ -155,14 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "boolean":
                 return value != Boolean.FALSE;
             case "list":
-                if (value instanceof LList) {
-                    List<Object> list = new ArrayList<>();
-                    for (Object rest = value; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                        list.add(((Pair) rest).getCar());
-                    }
-                    return list;
-                }
-                return value;
+                return value instanceof LList ? new ArrayList<>(Arrays.asList(array(value))) : value;
             default:
                 return value;
         }
