@@ -1430,9 +1430,9 @@ public class FR extends Form
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED)), NOT_TYPES, "not")
                 != Boolean.FALSE) {
-            // On failure Brake_status shows the not-connected text and Connection_Status takes
-            // NOT_CONNECTED_COLOR. The text of Connection_Status is left as it was.
-            runtime.setAndCoerceProperty$Ex(SYM_BRAKE_STATUS, SYM_TEXT_PROP, "Non Connect\u00e9", SYM_TEXT);
+            // On failure Connection_Status shows the not-connected text in NOT_CONNECTED_COLOR.
+            // Brake_status keeps its last brake state.
+            runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_STATUS, SYM_TEXT_PROP, "Non Connect\u00e9", SYM_TEXT);
             outcome = runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_STATUS, SYM_TEXT_COLOR, NOT_CONNECTED_COLOR, SYM_NUMBER);
         } else {
             outcome = Values.empty;
@@ -1481,7 +1481,7 @@ public class FR extends Form
 
     /**
      * The initial text is the same not-connected text that BluetoothList$AfterPicking gives
-     * Brake_status on a failed connection. Only AfterPicking changes this label later.
+     * this label on a failed connection. Only AfterPicking changes this label later.
      */
     static Object connectionStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONNECTION_STATUS, SYM_FONT_SIZE, CONNECTION_STATUS_FONT_SIZE, SYM_NUMBER);

@@ -33,12 +33,14 @@ public class BluetoothTest extends PairedDevicesTest {
     }
 
     @Test
-    public void aFailedConnectShowsNotConnectedInRed() throws IOException {
+    public void aFailedPickAfterAConnectionShowsNotConnectedInRed() throws IOException {
+        Host.pick(fr, 0);
+        assertEquals("52", Host.sent(socket));
         shadowOf(socket).setConnectException(new IOException("no answer"));
         socket.close();
         Host.pick(fr, 0);
         assertFalse(fr.BluetoothClient1.IsConnected());
-        assertEquals("Non Connect\u00e9", Host.text(fr.Brake_status));
+        assertEquals("Freins: \u00c9TEINTS", Host.text(fr.Brake_status));
         assertEquals("Non Connect\u00e9", Host.text(fr.Connection_Status));
         assertEquals(-65536, Host.textColor(fr.Connection_Status));
         assertEquals("", Host.sent(socket));
