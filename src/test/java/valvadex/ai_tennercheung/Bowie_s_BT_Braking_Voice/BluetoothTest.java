@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 5 and 9: connecting to the brake, braking from the three buttons, and errors. */
+/** Connecting to the brake, braking from the three buttons, and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest extends PairedDevicesTest {
     @Test

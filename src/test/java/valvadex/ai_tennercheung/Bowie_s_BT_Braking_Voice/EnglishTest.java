@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: "English" lets go of the brake's link and asks Android for Screen1. */
+/** "English" lets go of the brake's link and asks Android for Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishTest {
     private static final String SCREEN1 = "valvadex.ai_tennercheung.Bowie_s_BT_Braking_Voice.Screen1";

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: FR's own procedures as values, and symbolAppend. */
+/** FR's own procedures as values, and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
     private static SimpleSymbol symbol(String name) {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: Android starts FR and the screen shows its components in their arrangements. */
+/** Android starts FR and the screen shows its components in their arrangements. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

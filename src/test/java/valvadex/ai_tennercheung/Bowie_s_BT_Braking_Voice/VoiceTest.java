@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 6 and 7: the voice button asks for speech, and a spoken keyword brakes. */
+/** The voice button asks for speech, and a spoken keyword brakes. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest extends PairedDevicesTest {
     // connects, taps the voice button and answers the recogniser with the phrase
