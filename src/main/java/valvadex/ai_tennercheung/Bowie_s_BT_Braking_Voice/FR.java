@@ -507,9 +507,7 @@ public class FR extends Form
             VA9_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VOICE_OUTPUT_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
             // colour values given as unsigned 32-bit words
-            int[] voiceOutputColor = new int[2];
-            voiceOutputColor[0] = -256;
-            VOICE_OUTPUT_TEXT_COLOR = IntNum.make(voiceOutputColor);
+            VOICE_OUTPUT_TEXT_COLOR = IntNum.make(new int[]{-256, 0});
             VOICE_OUTPUT_WIDTH = IntNum.make(-1016);
             SYM_VOICE_OUTPUT = (SimpleSymbol) new SimpleSymbol("voice_output").readResolve();
             VOICE_OUTPUT_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -518,9 +516,7 @@ public class FR extends Form
             // the top word. For example, the words {-1, 0} give 4294967295, not -1, because the
             // zero high word keeps the value positive. A one-word array {-1} would give -1, so
             // these arrays must stay two words long.
-            int[] typeDeFreinColor = new int[2];
-            typeDeFreinColor[0] = -1;
-            TYPE_DE_FREIN_TEXT_COLOR = IntNum.make(typeDeFreinColor);
+            TYPE_DE_FREIN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TYPE_DE_FREIN_WIDTH = IntNum.make(-1022);
             TYPE_DE_FREIN_FONT_SIZE = DFloNum.make(12);
             SYM_TYPE_DE_FREIN = (SimpleSymbol) new SimpleSymbol("Type_de_frein").readResolve();
@@ -588,9 +584,7 @@ public class FR extends Form
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BRAKE_STATUS_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] brakeStatusColor = new int[2];
-            brakeStatusColor[0] = -1;
-            BRAKE_STATUS_TEXT_COLOR = IntNum.make(brakeStatusColor);
+            BRAKE_STATUS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BRAKE_STATUS_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             HA4_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA4_HEIGHT = IntNum.make(-1007);
@@ -604,9 +598,7 @@ public class FR extends Form
             SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CONNECTION_STATUS_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] connectionStatusColor = new int[2];
-            connectionStatusColor[0] = -1;
-            CONNECTION_STATUS_TEXT_COLOR = IntNum.make(connectionStatusColor);
+            CONNECTION_STATUS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             CONNECTION_STATUS_FONT_SIZE = IntNum.make(16);
             CONNECTION_STATUS_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             HA3_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -614,13 +606,9 @@ public class FR extends Form
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FR_BOUTON_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] frBoutonTextColor = new int[2];
-            frBoutonTextColor[0] = -1;
-            FR_BOUTON_TEXT_COLOR = IntNum.make(frBoutonTextColor);
+            FR_BOUTON_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             FR_BOUTON_WIDTH = IntNum.make(-1026);
-            int[] frBoutonBackground = new int[2];
-            frBoutonBackground[0] = -905551313;
-            FR_BOUTON_BACKGROUND_COLOR = IntNum.make(frBoutonBackground);
+            FR_BOUTON_BACKGROUND_COLOR = IntNum.make(new int[]{-905551313, 0});
             SYM_FR_BOUTON = (SimpleSymbol) new SimpleSymbol("FR_bouton").readResolve();
             FR_BOUTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VA7_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -659,14 +647,10 @@ public class FR extends Form
             SYM_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             EN_BOUTON_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            int[] enBoutonTextColor = new int[2];
-            enBoutonTextColor[0] = -1;
-            EN_BOUTON_TEXT_COLOR = IntNum.make(enBoutonTextColor);
+            EN_BOUTON_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             EN_BOUTON_WIDTH = IntNum.make(-1026);
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] enBoutonBackground = new int[2];
-            enBoutonBackground[0] = -905551313;
-            EN_BOUTON_BACKGROUND_COLOR = IntNum.make(enBoutonBackground);
+            EN_BOUTON_BACKGROUND_COLOR = IntNum.make(new int[]{-905551313, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_EN_BOUTON = (SimpleSymbol) new SimpleSymbol("EN_bouton").readResolve();
             EN_BOUTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -675,9 +659,7 @@ public class FR extends Form
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TITRE_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-            int[] titreColor = new int[2];
-            titreColor[0] = -1;
-            TITRE_TEXT_COLOR = IntNum.make(titreColor);
+            TITRE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_CENTER = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1889,18 +1871,8 @@ public class FR extends Form
      * name that is bound to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (z) {
-            z = false;
-        } else {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1975,7 +1947,6 @@ public class FR extends Form
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
         // Names are turned into symbols because run() and $define bind components and handlers
         // under symbols.
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
@@ -1985,7 +1956,7 @@ public class FR extends Form
             // The name is bound, but to a different object, so the event is ignored. The
             // delegation stays registered.
             if (!(lookupInFormEnvironment(simpleSymbol) == component)) {
-                return z;
+                return false;
             }
             Object obj;
             // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws,
@@ -2003,10 +1974,10 @@ public class FR extends Form
                 processException(e);
                 obj = Boolean.FALSE;
             }
-            return obj == Boolean.FALSE ? z : true;
+            return obj != Boolean.FALSE;
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return z;
+            return false;
         }
     }
 
@@ -2117,9 +2088,8 @@ public class FR extends Form
                     }
                     Object component$Mninfo = createPair.getCar();
                     // Each descriptor is list4(container, type, name, thunk), as built by
-                    // addToComponents. It is read here with car, cadr, caddr and cadddr.
+                    // addToComponents. It is read here with car, cadr and caddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2154,7 +2124,6 @@ public class FR extends Form
                         throw new WrongType(e, "arg0", -2, arg0);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE in place of a thunk keep their default
                     // properties. These are Null, BluetoothServer1, BluetoothClient1 and
@@ -2174,7 +2143,6 @@ public class FR extends Form
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from the field that the creation loop filled,
                     // using its name symbol.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2194,8 +2162,6 @@ public class FR extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object obj = symbols;
         while (obj != LList.Empty) {
@@ -2215,7 +2181,7 @@ public class FR extends Form
                 throw new WrongType(e2, "arg0", -2, obj);
             }
         }
-        Object string$Mnappend = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object string$Mnappend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         try {
             return misc.string$To$Symbol((CharSequence) string$Mnappend);
         } catch (ClassCastException e3) {
