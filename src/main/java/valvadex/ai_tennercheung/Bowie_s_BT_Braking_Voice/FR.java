@@ -452,7 +452,7 @@ public class FR extends Form
 
     static {
         try {
-            String str = "/tmp/1522284924243_0.5519713373694126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Robin_s_BT_Braking_Voice/FR.yail";
+            String sourceFile = "/tmp/1522284924243_0.5519713373694126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Robin_s_BT_Braking_Voice/FR.yail";
             // readResolve returns the interned symbol for the name, so a symbol made here is the
             // same object as any other symbol with that name. Environment lookups and the identity
             // tests in this class depend on that.
@@ -474,10 +474,10 @@ public class FR extends Form
             // These lists give the argument types for the "=" tests in
             // SpeechRecognizer1$AfterGettingText: two values of type any. The file name and number
             // in each PairWithPosition only record a source position.
-            EQUAL_TYPES_ETEINT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, str, 1586041), str, 1586036);
-            EQUAL_TYPES_RAPIDE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, str, 1585821), str, 1585816);
-            EQUAL_TYPES_LENT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, str, 1585605), str, 1585600);
-            EQUAL_TYPES_MANUEL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, str, 1585387), str, 1585382);
+            EQUAL_TYPES_ETEINT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, sourceFile, 1586041), sourceFile, 1586036);
+            EQUAL_TYPES_RAPIDE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, sourceFile, 1585821), sourceFile, 1585816);
+            EQUAL_TYPES_LENT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, sourceFile, 1585605), sourceFile, 1585600);
+            EQUAL_TYPES_MANUEL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, sourceFile, 1585387), sourceFile, 1585382);
             SYM_DOLLAR_RESULT = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
             SYM_RESULT = (SimpleSymbol) new SimpleSymbol("Result").readResolve();
             SPEECH_RECOGNIZER1_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -619,12 +619,12 @@ public class FR extends Form
             SYM_BLUETOOTH_LIST_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("BluetoothList$AfterPicking").readResolve();
             NOT_CONNECTED_COLOR = IntNum.make(-65536);
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            NOT_TYPES = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, str, 414421);
+            NOT_TYPES = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, sourceFile, 414421);
             CONNECTED_COLOR = IntNum.make(-13382656);
             SYM_CONNECTION_STATUS = (SimpleSymbol) new SimpleSymbol("Connection_Status").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            AFTER_PICKING_SEND_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 414088);
-            CONNECT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 413818);
+            AFTER_PICKING_SEND_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 414088);
+            CONNECT_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 413818);
             SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             SYM_CONNECT = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             SYM_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -643,7 +643,7 @@ public class FR extends Form
             VA6_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_EN_BOUTON_CLICK = (SimpleSymbol) new SimpleSymbol("EN_bouton$Click").readResolve();
-            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 331993);
+            OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 331993);
             SYM_DISCONNECT = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
             SYM_IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             EN_BOUTON_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -684,29 +684,29 @@ public class FR extends Form
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Each TEXT_TYPES list and its _REPL twin are built alike. They only give "text" as
             // the type list passed with Send1ByteNumber in the brake procedures.
-            TEXT_TYPES_OFF_4 = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 65637);
-            TEXT_TYPES_OFF_4_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 65637);
+            TEXT_TYPES_OFF_4 = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 65637);
+            TEXT_TYPES_OFF_4_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 65637);
             // The five codes from 48 to 52 are the single bytes that the brake procedures send,
             // one code per procedure. CODE_OFF_4 is also sent directly after a connection in
             // BluetoothList$AfterPicking.
             CODE_OFF_4 = IntNum.make(52);
             SYM_P_OFF_4 = (SimpleSymbol) new SimpleSymbol("p$off_4").readResolve();
-            TEXT_TYPES_OFF_0 = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 61541);
-            TEXT_TYPES_OFF_0_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 61541);
+            TEXT_TYPES_OFF_0 = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 61541);
+            TEXT_TYPES_OFF_0_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 61541);
             CODE_OFF_0 = IntNum.make(48);
             SYM_P_OFF_0 = (SimpleSymbol) new SimpleSymbol("p$off_0").readResolve();
-            TEXT_TYPES_RAPIDE = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 57446);
-            TEXT_TYPES_RAPIDE_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 57446);
+            TEXT_TYPES_RAPIDE = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 57446);
+            TEXT_TYPES_RAPIDE_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 57446);
             CODE_RAPIDE = IntNum.make(51);
             SYM_P_RAPIDE = (SimpleSymbol) new SimpleSymbol("p$rapide").readResolve();
-            TEXT_TYPES_LENT = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 53348);
-            TEXT_TYPES_LENT_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 53348);
+            TEXT_TYPES_LENT = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 53348);
+            TEXT_TYPES_LENT_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 53348);
             CODE_LENT = IntNum.make(50);
             SYM_P_LENT = (SimpleSymbol) new SimpleSymbol("p$lent").readResolve();
-            TEXT_TYPES_MANUEL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 49254);
+            TEXT_TYPES_MANUEL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 49254);
             SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_BRAKE_STATUS = (SimpleSymbol) new SimpleSymbol("Brake_status").readResolve();
-            TEXT_TYPES_MANUEL_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, str, 49254);
+            TEXT_TYPES_MANUEL_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, sourceFile, 49254);
             CODE_MANUEL = IntNum.make(49);
             SYM_SEND_1_BYTE_NUMBER = (SimpleSymbol) new SimpleSymbol("Send1ByteNumber").readResolve();
             SYM_BLUETOOTH_CLIENT1 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
@@ -1949,16 +1949,16 @@ public class FR extends Form
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Names are turned into symbols because run() and $define bind components and handlers
         // under symbols.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name means this form holds no such component, so delegation for
         // this name and event is dropped.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound, but to a different object, so the event is ignored. The
             // delegation stays registered.
-            if (!(lookupInFormEnvironment(simpleSymbol) == component)) {
+            if (!(lookupInFormEnvironment(componentSymbol) == component)) {
                 return false;
             }
-            Object obj;
+            Object handled;
             // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws,
             // and the catch below treats it like any other handler failure.
             Object handler = lookupHandler(componentName, eventName);
@@ -1967,14 +1967,14 @@ public class FR extends Form
                 // SpeechRecognizer1$AfterGettingText takes one; every other handler here takes
                 // none.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                obj = Boolean.TRUE;
+                handled = Boolean.TRUE;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
-                obj = Boolean.FALSE;
+                handled = Boolean.FALSE;
             }
-            return obj != Boolean.FALSE;
+            return handled != Boolean.FALSE;
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
@@ -2030,10 +2030,10 @@ public class FR extends Form
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object car = lists.car.apply1(event$Mninfo);
-                String str = car == null ? null : car.toString();
+                String componentName = car == null ? null : car.toString();
                 Object cdr = lists.cdr.apply1(event$Mninfo);
                 // A null car or cdr is passed on as a null name, not as the text "null".
-                EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
             }
             try {
                 // This entry is added last, so after the reverse below *the-null-value* is bound
@@ -2162,7 +2162,7 @@ public class FR extends Form
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object obj = symbols;
         while (obj != LList.Empty) {
             try {
@@ -2173,7 +2173,7 @@ public class FR extends Form
                     Symbol symbol = (Symbol) car;
                     // Names are collected in reverse, and reverseInPlace below restores the
                     // original order before string-append runs.
-                    lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                    names = Pair.make(misc.symbol$To$String(symbol), names);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
@@ -2181,7 +2181,7 @@ public class FR extends Form
                 throw new WrongType(e2, "arg0", -2, obj);
             }
         }
-        Object string$Mnappend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+        Object string$Mnappend = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) string$Mnappend);
         } catch (ClassCastException e3) {
