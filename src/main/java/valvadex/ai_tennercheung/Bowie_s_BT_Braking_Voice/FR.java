@@ -1958,7 +1958,7 @@ public class FR extends Form
             if (!(lookupInFormEnvironment(componentSymbol) == component)) {
                 return false;
             }
-            Object handled;
+            boolean handled;
             // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws,
             // and the catch below treats it like any other handler failure.
             Object handler = lookupHandler(componentName, eventName);
@@ -1967,14 +1967,14 @@ public class FR extends Form
                 // SpeechRecognizer1$AfterGettingText takes one; every other handler here takes
                 // none.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                handled = Boolean.TRUE;
+                handled = true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
-                handled = Boolean.FALSE;
+                handled = false;
             }
-            return handled != Boolean.FALSE;
+            return handled;
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
